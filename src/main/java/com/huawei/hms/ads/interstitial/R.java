@@ -296,12 +296,12 @@ public final class R {
 
     public static final class styleable {
         public static final int PPSBannerView_hiad_adId = 0;
-        public static final int[] PPSBannerView = {2130837582, 2130837583};
+        public static final int[] PPSBannerView = {attr.hiad_adId, attr.hiad_bannerSize};
         public static final int PPSBannerView_hiad_bannerSize = 1;
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
-        public static final int[] PPSRoundCornerLayout = {2130837588};
+        public static final int[] PPSRoundCornerLayout = {attr.hiad_roundCorner};
         public static final int hiad_circle_progress_fillColor = 0;
-        public static final int[] hiad_circle = {2130837633, 2130837634, 2130837635, 2130837636, 2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642};
+        public static final int[] hiad_circle = {attr.progress_fillColor, attr.progress_innerColor, attr.progress_maxProgress, attr.progress_outerColor, attr.progress_outerRadius, attr.progress_progress, attr.progress_progressWidth, attr.progress_startPoint, attr.progress_textColor, attr.progress_textSize};
         public static final int hiad_circle_progress_innerColor = 1;
         public static final int hiad_circle_progress_maxProgress = 2;
         public static final int hiad_circle_progress_outerColor = 3;
@@ -312,7 +312,7 @@ public final class R {
         public static final int hiad_circle_progress_textColor = 8;
         public static final int hiad_circle_progress_textSize = 9;
         public static final int hiad_clicktracker_trackEnable = 0;
-        public static final int[] hiad_clicktracker = {2130837691};
+        public static final int[] hiad_clicktracker = {attr.trackEnable};
 
         private styleable() {
         }

@@ -593,17 +593,17 @@ public final class R {
     public static final class styleable {
         public static final int BannerView_adId = 0;
         public static final int BannerView_bannerSize = 1;
-        public static final int[] BannerView = {2130837538, 2130837542};
+        public static final int[] BannerView = {attr.adId, attr.bannerSize};
         public static final int PPSBannerView_hiad_adId = 0;
         public static final int PPSBannerView_hiad_bannerSize = 1;
-        public static final int[] PPSBannerView = {2130837582, 2130837583};
+        public static final int[] PPSBannerView = {attr.hiad_adId, attr.hiad_bannerSize};
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
-        public static final int[] PPSRoundCornerLayout = {2130837588};
+        public static final int[] PPSRoundCornerLayout = {attr.hiad_roundCorner};
         public static final int ScanningRelativeLayout_layoutRadius = 0;
         public static final int ScanningRelativeLayout_layoutScanImage = 1;
-        public static final int[] ScanningRelativeLayout = {2130837603, 2130837604};
+        public static final int[] ScanningRelativeLayout = {attr.layoutRadius, attr.layoutScanImage};
         public static final int ScanningView_lightImage = 0;
-        public static final int[] ScanningView = {2130837605};
+        public static final int[] ScanningView = {attr.lightImage};
         public static final int hiad_circle_progress_fillColor = 0;
         public static final int hiad_circle_progress_innerColor = 1;
         public static final int hiad_circle_progress_maxProgress = 2;
@@ -614,9 +614,9 @@ public final class R {
         public static final int hiad_circle_progress_startPoint = 7;
         public static final int hiad_circle_progress_textColor = 8;
         public static final int hiad_circle_progress_textSize = 9;
-        public static final int[] hiad_circle = {2130837633, 2130837634, 2130837635, 2130837636, 2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642};
+        public static final int[] hiad_circle = {attr.progress_fillColor, attr.progress_innerColor, attr.progress_maxProgress, attr.progress_outerColor, attr.progress_outerRadius, attr.progress_progress, attr.progress_progressWidth, attr.progress_startPoint, attr.progress_textColor, attr.progress_textSize};
         public static final int hiad_clicktracker_trackEnable = 0;
-        public static final int[] hiad_clicktracker = {2130837691};
+        public static final int[] hiad_clicktracker = {attr.trackEnable};
         public static final int hiad_progress_button_hiad_fixedWidth = 0;
         public static final int hiad_progress_button_hiad_fontFamily = 1;
         public static final int hiad_progress_button_hiad_maxWidth = 2;
@@ -625,7 +625,7 @@ public final class R {
         public static final int hiad_progress_button_hiad_textColor = 5;
         public static final int hiad_progress_button_hiad_textSize = 6;
         public static final int hiad_progress_button_hiad_typefaceIndex = 7;
-        public static final int[] hiad_progress_button = {2130837584, 2130837585, 2130837586, 2130837587, 2130837589, 2130837590, 2130837591, 2130837592};
+        public static final int[] hiad_progress_button = {attr.hiad_fixedWidth, attr.hiad_fontFamily, attr.hiad_maxWidth, attr.hiad_minWidth, attr.hiad_styleIndex, attr.hiad_textColor, attr.hiad_textSize, attr.hiad_typefaceIndex};
 
         private styleable() {
         }
